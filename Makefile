@@ -1,0 +1,3 @@
+all:
+	javac -d target -sourcepath stubs $$(find src -name '*.java')
+	java -ea -cp target net.mcreator.gsu.item.LunarItemTest
